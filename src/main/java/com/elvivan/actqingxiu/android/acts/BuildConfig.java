@@ -1,0 +1,10 @@
+package com.elvivan.actqingxiu.android.acts;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.elvivan.actqingxiu.android.acts";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 101;
+  public static final String VERSION_NAME = "1.0.1";
+  public static final String OAK = "YOUR_OAK_KEY";
+}
